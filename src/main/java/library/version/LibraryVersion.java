@@ -21,8 +21,7 @@ public final class LibraryVersion {
         // A match needs both an equal name and an equal version.
         if (o instanceof LibraryVersion) {
             LibraryVersion other = (LibraryVersion) o;
-            String otherLibraryName = other.libraryName;
-            if (libraryName.equals(otherLibraryName) && version.equals(other.version)) {
+            if (libraryName.equals(other.libraryName) && version.equals(other.version)) {
                 return true;
             }
         }
