@@ -31,7 +31,7 @@ public final class LibraryVersion {
     @Override
     public final int hashCode() {
         // Both fields feed the hash, so instances that are equal always share a hash code.
-        return (libraryName.hashCode() ^ 0xf4243) * 1000003 ^ version.hashCode();
+        return (libraryName.hashCode() ^ 1000003) * 1000003 ^ version.hashCode();
     }
 
     @Override
